@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's Ad.
+package com.google.ads;
+
+public interface Ad {
+}
